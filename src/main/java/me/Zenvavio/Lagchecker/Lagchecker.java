@@ -52,14 +52,11 @@ public class Lagchecker extends JavaPlugin{
 					
 					if(p.hasPermission("vanish.vanish")) {
 						for (Player allPlayers : getServer().getOnlinePlayers()) {
-							// This hides every online player from the sender, the sender included,
-							// rather than hiding the sender from others.
-							p.hidePlayer(allPlayers);
-							// Sent once per online player, so with five players online the message
-							// appears five times.
-							p.sendMessage(ChatColor.AQUA + "You have vanished!");
+							allPlayers.hidePlayer(p);
 							
 						}
+						p.sendMessage(ChatColor.AQUA + "You have vanished!");
+						return true;
 				
 					}
 					
@@ -75,7 +72,7 @@ public class Lagchecker extends JavaPlugin{
 				if(sender instanceof Player) {
 					if(p.hasPermission("vanish.visible")) {
 						for (Player allPlayers : getServer().getOnlinePlayers()) {
-							p.showPlayer(allPlayers);
+							allPlayers.showPlayer(p);
 						
 						
 						} 
@@ -88,7 +85,6 @@ public class Lagchecker extends JavaPlugin{
 		
 	}	
 			
-		// Returning true means the usage message is never shown, even when nothing was done.
-		return true;
+		return false;
 	}
 	}
